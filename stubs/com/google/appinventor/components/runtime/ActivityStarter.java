@@ -1,0 +1,23 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's ActivityStarter: starts an intent of its Action on its DataUri. */
+public class ActivityStarter extends AndroidNonvisibleComponent
+{
+  private String action = "";
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void Action(String action)
+  {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri)
+  {
+    this.dataUri = dataUri;
+  }
+}

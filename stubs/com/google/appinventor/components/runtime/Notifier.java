@@ -1,0 +1,17 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's Notifier: alerts and message dialogs. */
+public class Notifier extends AndroidNonvisibleComponent
+{
+  private int backgroundColor;
+
+  public Notifier(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    backgroundColor = argb;
+  }
+}
