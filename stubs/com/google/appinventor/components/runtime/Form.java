@@ -1,6 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import java.util.Map;
 public class Form extends Activity implements ComponentContainer
 {
   private static final String LOG_TAG = "Form";
+  private static final String START_VALUE = "APP_INVENTOR_START";
 
   /**
    * The screen whose code runs now. The build thunks and the global-variable helpers of
@@ -101,6 +103,30 @@ public class Form extends Activity implements ComponentContainer
   {
     String type = value instanceof Integer ? "number" : value instanceof Boolean ? "boolean" : "text";
     return runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), property, value, type);
+  }
+
+  /** A global of the screen whose code runs now, through the runtime. */
+  protected static Object global(String name)
+  {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf(name), null);
+  }
+
+  protected static void global(String name, Object value)
+  {
+    runtime.addGlobalVarToCurrentFormEnvironment(Symbol.valueOf(name), value);
+  }
+
+  /** A number held as a number or as its text, as App Inventor's values are. */
+  protected static int number(Object value)
+  {
+    return Integer.parseInt(String.valueOf(value).trim());
+  }
+
+  /** Opens another screen of this app, handing it a start value. */
+  public void switchFormWithStartValue(String formName, Object startValue)
+  {
+    startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + formName)
+      .putExtra(START_VALUE, String.valueOf(startValue)));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.google.appinventor.components.runtime;
 
+import android.widget.Toast;
+
 /** Stand-in for App Inventor's Notifier: alerts and message dialogs. */
 public class Notifier extends AndroidNonvisibleComponent
 {
@@ -13,5 +15,10 @@ public class Notifier extends AndroidNonvisibleComponent
   public void BackgroundColor(int argb)
   {
     backgroundColor = argb;
+  }
+
+  public void ShowAlert(String notice)
+  {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 }

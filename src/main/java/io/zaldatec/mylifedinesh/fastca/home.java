@@ -4,6 +4,8 @@ import com.google.appinventor.components.runtime.*;
 
 import gnu.mapping.Values;
 
+import java.util.Locale;
+
 /**
  * The home screen: the balance, the notice and the tasks, a side menu of links, the wallet and\n * its redeem pages, and the refer page.
  */
@@ -423,6 +425,14 @@ public class home extends Form
   VerticalArrangement Dashboard;
   VerticalArrangement Side_menu;
   VerticalArrangement Main_menu;
+  Label Coins_label;
+  Label Notice;
+  Label Refer_code;
+  Button Spin_earn;
+  FirebaseDB Firebase_Database1;
+  Clock Clock1;
+  Web Web1;
+  Notifier Notifier1;
 
   public home()
   {
@@ -433,6 +443,12 @@ public class home extends Form
 
   public Object home$Initialize()
   {
+    // The spin's timer runs only while a spin is on.
+    Clock1.TimerEnabled(false);
+    Firebase_Database1.GetValue("coins", 0);
+    Firebase_Database1.GetValue("refer_code", "");
+    Firebase_Database1.GetValue("last_checkin", "");
+    Firebase_Database1.GetValue("notice_url", "");
     return Values.empty;
   }
 
@@ -558,31 +574,50 @@ public class home extends Form
 
   public Object Daily_Checkin$Click()
   {
+    String today = Clock1.FormatDate(Clock1.Now(), "yyyy-MM-dd");
+    if (today.equals(global("last_checkin")))
+      Notifier1.ShowAlert("You have checked in today. Come back tomorrow");
+    else
+    {
+      Firebase_Database1.StoreValue("coins", number(global("coins")) + number(global("bonus")));
+      Firebase_Database1.StoreValue("last_checkin", today);
+      Notifier1.ShowAlert("You got " + global("bonus") + " coins");
+    }
     return Values.empty;
   }
 
   public Object Spin_earn$Click()
   {
+    // A spin lasts until Clock1's next tick, which draws the prize.
+    if (!Clock1.TimerEnabled())
+    {
+      Spin_earn.Text("Spinning...");
+      Clock1.TimerEnabled(true);
+    }
     return Values.empty;
   }
 
   public Object Watch_Video$Click()
   {
+    switchFormWithStartValue("reward", "Watch video");
     return Values.empty;
   }
 
   public Object Read_earn$Click()
   {
+    switchFormWithStartValue("reward", "Read and earn");
     return Values.empty;
   }
 
   public Object Visit_earn$Click()
   {
+    switchFormWithStartValue("reward", "Visit and earn");
     return Values.empty;
   }
 
   public Object Invest_Earn$Click()
   {
+    switchFormWithStartValue("reward", "Invest and earn");
     return Values.empty;
   }
 
@@ -673,21 +708,53 @@ public class home extends Form
 
   public Object Firebase_Database1$DataChanged(Object tag, Object value)
   {
+    if ("coins".equals(tag))
+    {
+      global("coins", value);
+      Coins_label.Text(value + " coins");
+    }
+    else if ("refer_code".equals(tag))
+    {
+      global("refer_code", value);
+      Refer_code.Text(value.toString());
+    }
+    else if ("last_checkin".equals(tag))
+      global("last_checkin", value);
     return Values.empty;
   }
 
   public Object Firebase_Database1$GotValue(Object tag, Object value)
   {
+    // A new user gets a code of their own; its DataChanged shows it.
+    if ("refer_code".equals(tag) && "".equals(value))
+      Firebase_Database1.StoreValue("refer_code", String.format(Locale.ROOT, "REF%06d", (int) (Math.random() * 1000000)));
+    else if ("notice_url".equals(tag))
+    {
+      if (!"".equals(value))
+      {
+        Web1.Url(value.toString());
+        Web1.Get();
+      }
+    }
+    else
+      Firebase_Database1$DataChanged(tag, value);
     return Values.empty;
   }
 
   public Object Clock1$Timer()
   {
+    Clock1.TimerEnabled(false);
+    Spin_earn.Text("Spin");
+    int prize = 1 + (int) (Math.random() * 10);
+    Firebase_Database1.StoreValue("coins", number(global("coins")) + prize);
+    Notifier1.ShowAlert("You won " + prize + " coins");
     return Values.empty;
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
   {
+    if (Integer.valueOf(200).equals(responseCode))
+      Notice.Text(responseContent.toString());
     return Values.empty;
   }
 

@@ -1,42 +1,92 @@
 package io.zaldatec.mylifedinesh.fastca;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.Label;
+import com.sun.net.httpserver.HttpServer;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest
 {
-  private final home screen = Robolectric.setupActivity(home.class);
+  private home screen;
+
+  /** Starts home on a wallet bucket that holds the given JSON. */
+  private home start(String wallet) throws Exception
+  {
+    Files.write(wallet().toPath(), wallet.getBytes());
+    return screen = Robolectric.setupActivity(home.class);
+  }
+
+  private static File wallet()
+  {
+    return new File(RuntimeEnvironment.getApplication().getFilesDir(), "wallet.json");
+  }
+
+  private static Object stored(String tag) throws Exception
+  {
+    return new JSONObject(new String(Files.readAllBytes(wallet().toPath()))).get(tag);
+  }
 
   private Object component(String name)
   {
     return screen.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
-  @Test
-  public void startsWithItsDesign()
+  private void click(String name)
   {
+    ((AndroidViewComponent) component(name)).getView().performClick();
+  }
+
+  /** Runs the main looper until the condition holds, for five seconds at most. */
+  private static void await(BooleanSupplier condition) throws InterruptedException
+  {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+    {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  @Test
+  public void startsWithItsDesign() throws Exception
+  {
+    start("{}");
     assertEquals("Home", screen.getTitle().toString());
-    assertEquals("0 coins", ((Label) component("Coins_label")).Text());
+    assertEquals("0 coins", screen.Coins_label.Text());
     assertFalse(screen.Side_menu.Visible());
     for (Object[] row : home.COMPONENTS)
       assertTrue(row[1].toString(), component(row[1].toString()) instanceof Component);
   }
 
   @Test
-  public void sidebarTogglesTheMenu()
+  public void sidebarTogglesTheMenu() throws Exception
   {
+    start("{}");
     screen.Sidebar.getView().performClick();
     assertTrue(screen.Side_menu.Visible());
     assertFalse(screen.Dashboard.Visible());
@@ -48,8 +98,9 @@ public class HomeTest
   }
 
   @Test
-  public void eventsReachOnlyTheComponentBoundUnderTheirName()
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Exception
   {
+    start("{}");
     assertFalse(screen.dispatchEvent(screen.Dashboard, "Sidebar", "Click", new Object[0]));
     assertFalse(screen.Side_menu.Visible());
     assertTrue(screen.dispatchEvent(screen.Sidebar, "Sidebar", "Click", new Object[0]));
@@ -61,5 +112,89 @@ public class HomeTest
   {
     ModuleMethod addToFormEnvironment = new ModuleMethod(new home$frame(), 3, "add-to-form-environment", 2);
     assertThrows(WrongType.class, () -> addToFormEnvironment.applyN("Sidebar", 1));
+  }
+
+  @Test
+  public void startShowsTheStoredBalanceAndReferCode() throws Exception
+  {
+    start("{\"coins\": 42, \"refer_code\": \"REF123456\"}");
+    assertEquals("42 coins", screen.Coins_label.Text());
+    assertEquals("REF123456", screen.Refer_code.Text());
+  }
+
+  @Test
+  public void aNewUserGetsAReferCode() throws Exception
+  {
+    start("{}");
+    assertTrue(screen.Refer_code.Text().matches("REF\\d{6}"));
+    assertEquals(screen.Refer_code.Text(), stored("refer_code"));
+  }
+
+  @Test
+  public void theNoticeShowsOnlyA200Answer() throws Exception
+  {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    AtomicInteger served = new AtomicInteger();
+    server.createContext("/", exchange ->
+    {
+      boolean found = exchange.getRequestURI().getPath().equals("/notice");
+      byte[] body = (found ? "Tasks pay double today" : "Not found").getBytes();
+      exchange.sendResponseHeaders(found ? 200 : 404, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+      served.incrementAndGet();
+    });
+    server.start();
+    try
+    {
+      String address = "http://127.0.0.1:" + server.getAddress().getPort();
+      start("{\"notice_url\": \"" + address + "/notice\"}");
+      await(() -> screen.Notice.Text().equals("Tasks pay double today"));
+      start("{\"notice_url\": \"" + address + "/missing\"}");
+      await(() -> served.get() == 2);
+      Thread.sleep(200);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("Welcome! Check in every day to earn coins.", screen.Notice.Text());
+    }
+    finally
+    {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void checkInAddsTheBonusOnceADay() throws Exception
+  {
+    start("{\"coins\": 5}");
+    click("Daily_Checkin");
+    assertEquals("15 coins", screen.Coins_label.Text());
+    assertEquals("You got 10 coins", ShadowToast.getTextOfLatestToast());
+    click("Daily_Checkin");
+    assertEquals("You have checked in today. Come back tomorrow", ShadowToast.getTextOfLatestToast());
+    assertEquals(15, stored("coins"));
+  }
+
+  @Test
+  public void aSpinAddsOneToTenCoins() throws Exception
+  {
+    start("{}");
+    click("Spin_earn");
+    assertEquals("Spinning...", screen.Spin_earn.Text());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    int prize = (Integer) stored("coins");
+    assertTrue(prize >= 1 && prize <= 10);
+    assertEquals(prize + " coins", screen.Coins_label.Text());
+    assertEquals("You won " + prize + " coins", ShadowToast.getTextOfLatestToast());
+    assertEquals("Spin", screen.Spin_earn.Text());
+  }
+
+  @Test
+  public void aTaskOpensRewardWithItsName() throws Exception
+  {
+    start("{}");
+    click("Read_earn");
+    Intent opened = shadowOf(screen).getNextStartedActivity();
+    assertEquals(reward.class.getName(), opened.getComponent().getClassName());
+    assertEquals("Read and earn", opened.getStringExtra("APP_INVENTOR_START"));
   }
 }
