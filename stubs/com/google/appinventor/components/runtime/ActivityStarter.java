@@ -1,5 +1,8 @@
 package com.google.appinventor.components.runtime;
 
+import android.content.Intent;
+import android.net.Uri;
+
 /** Stand-in for App Inventor's ActivityStarter: starts an intent of its Action on its DataUri. */
 public class ActivityStarter extends AndroidNonvisibleComponent
 {
@@ -19,5 +22,10 @@ public class ActivityStarter extends AndroidNonvisibleComponent
   public void DataUri(String dataUri)
   {
     this.dataUri = dataUri;
+  }
+
+  public void StartActivity()
+  {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
   }
 }

@@ -129,6 +129,12 @@ public class Form extends Activity implements ComponentContainer
       .putExtra(START_VALUE, String.valueOf(startValue)));
   }
 
+  /** Closes every screen of the app. */
+  public void closeApplication()
+  {
+    finishAffinity();
+  }
+
   @Override
   public Form $form()
   {

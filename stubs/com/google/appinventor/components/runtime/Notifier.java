@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.widget.Toast;
 
 /** Stand-in for App Inventor's Notifier: alerts and message dialogs. */
@@ -20,5 +21,10 @@ public class Notifier extends AndroidNonvisibleComponent
   public void ShowAlert(String notice)
   {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText)
+  {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
   }
 }

@@ -1,10 +1,18 @@
 package com.google.appinventor.components.runtime;
 
-/** Stand-in for App Inventor's Sharing: sharing text with other apps. */
+import android.content.Intent;
+
+/** Stand-in for App Inventor's Sharing: shares text through Android's share chooser. */
 public class Sharing extends AndroidNonvisibleComponent
 {
   public Sharing(ComponentContainer container)
   {
     super(container);
+  }
+
+  public void ShareMessage(String message)
+  {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, null));
   }
 }

@@ -425,6 +425,11 @@ public class home extends Form
   VerticalArrangement Dashboard;
   VerticalArrangement Side_menu;
   VerticalArrangement Main_menu;
+  VerticalArrangement Wallet_page;
+  VerticalArrangement Refer_page;
+  VerticalArrangement Paytm_page;
+  VerticalArrangement Recharge_page;
+  VerticalArrangement Bank_page;
   Label Coins_label;
   Label Notice;
   Label Refer_code;
@@ -433,12 +438,31 @@ public class home extends Form
   Clock Clock1;
   Web Web1;
   Notifier Notifier1;
+  ActivityStarter Activity_Starter1;
+  Sharing Sharing1;
+  Clipboard Clipboard1;
+
+  static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=io.zaldatec.mylifedinesh.fastca";
 
   public home()
   {
     home$frame frame = new home$frame();
     frame.$main = this;
     register(frame, GLOBALS, COMPONENTS, EVENTS);
+  }
+
+  /**
+   * Shows one page in place of the dashboard and the menus, or, given none, hides the pages and
+   * shows the dashboard again.
+   */
+  private void open(VerticalArrangement page)
+  {
+    for (VerticalArrangement shown : new VerticalArrangement[] {Side_menu, Wallet_page, Refer_page, Paytm_page, Recharge_page, Bank_page})
+      shown.Visible(false);
+    Dashboard.Visible(page == null);
+    Main_menu.Visible(page == null);
+    if (page != null)
+      page.Visible(true);
   }
 
   public Object home$Initialize()
@@ -454,6 +478,11 @@ public class home extends Form
 
   public Object home$BackPressed()
   {
+    if (Side_menu.Visible() || Wallet_page.Visible() || Refer_page.Visible() || Paytm_page.Visible()
+      || Recharge_page.Visible() || Bank_page.Visible())
+      open(null);
+    else
+      closeApplication();
     return Values.empty;
   }
 
@@ -484,46 +513,60 @@ public class home extends Form
 
   public Object Share_app$Click()
   {
+    Sharing1.ShareMessage("Earn coins every day and redeem them to Paytm, your bank or a recharge: " + STORE_PAGE);
     return Values.empty;
   }
 
   public Object About_us$Click()
   {
+    Notifier1.ShowMessageDialog("Earn coins with daily check-ins, spins, videos and tasks, and redeem them to Paytm, your bank account or a mobile recharge.", "About us", "OK");
     return Values.empty;
   }
 
   public Object Contact_us$Click()
   {
+    Activity_Starter1.DataUri("mailto:?subject=Contact%20us");
+    Activity_Starter1.StartActivity();
     return Values.empty;
   }
 
   public Object Subscribe$Click()
   {
+    Activity_Starter1.DataUri("https://www.youtube.com/");
+    Activity_Starter1.StartActivity();
     return Values.empty;
   }
 
   public Object Facebook$Click()
   {
+    Activity_Starter1.DataUri("https://www.facebook.com/");
+    Activity_Starter1.StartActivity();
     return Values.empty;
   }
 
   public Object Privacy$Click()
   {
+    Notifier1.ShowMessageDialog("We keep your coins, your refer code and your redeem requests only to pay you. We share nothing else.", "Privacy policy", "OK");
     return Values.empty;
   }
 
   public Object Rate_us$Click()
   {
+    Activity_Starter1.DataUri("market://details?id=io.zaldatec.mylifedinesh.fastca");
+    Activity_Starter1.StartActivity();
     return Values.empty;
   }
 
   public Object Inquiry$Click()
   {
+    Activity_Starter1.DataUri("mailto:?subject=Inquiry");
+    Activity_Starter1.StartActivity();
     return Values.empty;
   }
 
   public Object Logout$Click()
   {
+    closeApplication();
     return Values.empty;
   }
 
@@ -564,11 +607,13 @@ public class home extends Form
 
   public Object My_Wallet$Click()
   {
+    open(Wallet_page);
     return Values.empty;
   }
 
   public Object ReferEarn$Click()
   {
+    open(Refer_page);
     return Values.empty;
   }
 
@@ -698,11 +743,19 @@ public class home extends Form
 
   public Object Refer_code_and_copy_btn$Click()
   {
+    if ("".equals(global("refer_code")))
+      Notifier1.ShowAlert("Your refer code is not ready yet");
+    else
+    {
+      Clipboard1.Copy(global("refer_code").toString());
+      Notifier1.ShowAlert("Refer code copied");
+    }
     return Values.empty;
   }
 
   public Object Invite_Freind$Click()
   {
+    Sharing1.ShareMessage("Join me and earn coins every day. Use my refer code " + global("refer_code") + ": " + STORE_PAGE);
     return Values.empty;
   }
 

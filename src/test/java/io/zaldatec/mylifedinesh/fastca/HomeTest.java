@@ -3,6 +3,9 @@ package io.zaldatec.mylifedinesh.fastca;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,5 +200,99 @@ public class HomeTest
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(reward.class.getName(), opened.getComponent().getClassName());
     assertEquals("Read and earn", opened.getStringExtra("APP_INVENTOR_START"));
+  }
+
+  @Test
+  public void backLeavesAPageThenTheApp() throws Exception
+  {
+    start("{}");
+    click("My_Wallet");
+    screen.onBackPressed();
+    assertFalse(screen.Wallet_page.Visible());
+    assertTrue(screen.Dashboard.Visible());
+    assertTrue(screen.Main_menu.Visible());
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aboutAndPrivacyShowTheirDialogs() throws Exception
+  {
+    start("{}");
+    click("About_us");
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("About us", shadowOf(dialog).getTitle());
+    assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Earn coins with daily check-ins"));
+    click("Privacy");
+    dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("Privacy policy", shadowOf(dialog).getTitle());
+    assertTrue(shadowOf(dialog).getMessage().toString().startsWith("We keep your coins"));
+  }
+
+  @Test
+  public void theLinksOpenTheirAddresses() throws Exception
+  {
+    start("{}");
+    String[][] links =
+    {
+      {"Contact_us", "mailto:?subject=Contact%20us"},
+      {"Inquiry", "mailto:?subject=Inquiry"},
+      {"Subscribe", "https://www.youtube.com/"},
+      {"Facebook", "https://www.facebook.com/"},
+      {"Rate_us", "market://details?id=io.zaldatec.mylifedinesh.fastca"},
+    };
+    for (String[] link : links)
+    {
+      click(link[0]);
+      Intent opened = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, opened.getAction());
+      assertEquals(link[1], opened.getDataString());
+    }
+  }
+
+  @Test
+  public void logoutClosesTheApp() throws Exception
+  {
+    start("{}");
+    click("Logout");
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void walletAndReferPagesOpen() throws Exception
+  {
+    start("{}");
+    click("Sidebar");
+    click("My_Wallet");
+    assertTrue(screen.Wallet_page.Visible());
+    assertFalse(screen.Side_menu.Visible() || screen.Dashboard.Visible() || screen.Main_menu.Visible());
+    click("ReferEarn");
+    assertTrue(screen.Refer_page.Visible());
+    assertFalse(screen.Dashboard.Visible() || screen.Main_menu.Visible());
+  }
+
+  @Test
+  public void copyPutsTheReferCodeOnTheClipboardOnceItIsReady() throws Exception
+  {
+    start("{\"refer_code\": \"REF654321\"}");
+    ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+    screen.addToGlobalVarEnvironment(Symbol.valueOf("refer_code"), "");
+    click("Refer_code_and_copy_btn");
+    assertEquals("Your refer code is not ready yet", ShadowToast.getTextOfLatestToast());
+    assertFalse(clipboard.hasPrimaryClip());
+    screen.addToGlobalVarEnvironment(Symbol.valueOf("refer_code"), "REF654321");
+    click("Refer_code_and_copy_btn");
+    assertEquals("Refer code copied", ShadowToast.getTextOfLatestToast());
+    assertEquals("REF654321", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  @Test
+  public void inviteSharesTheReferCode() throws Exception
+  {
+    start("{\"refer_code\": \"REF654321\"}");
+    click("Invite_Freind");
+    Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Use my refer code REF654321: " + home.STORE_PAGE));
   }
 }
