@@ -1,10 +1,23 @@
 package com.google.appinventor.components.runtime;
 
-/** Stand-in for App Inventor's CheckBox: an Android CheckBox. */
+import android.widget.CompoundButton;
+
+/** Stand-in for App Inventor's CheckBox: an Android CheckBox that fires Changed(isChecked). */
 public class CheckBox extends TextComponent
 {
   public CheckBox(ComponentContainer container)
   {
     super(container, new android.widget.CheckBox(container.$context()));
+    ((CompoundButton) view).setOnCheckedChangeListener((box, isChecked) -> EventDispatcher.dispatchEvent(this, "Changed", isChecked));
+  }
+
+  public boolean Checked()
+  {
+    return ((CompoundButton) view).isChecked();
+  }
+
+  public void Checked(boolean checked)
+  {
+    ((CompoundButton) view).setChecked(checked);
   }
 }

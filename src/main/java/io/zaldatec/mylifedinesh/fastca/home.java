@@ -7,7 +7,8 @@ import gnu.mapping.Values;
 import java.util.Locale;
 
 /**
- * The home screen: the balance, the notice and the tasks, a side menu of links, the wallet and\n * its redeem pages, and the refer page.
+ * The home screen: the balance, the notice and the tasks, a side menu of links, the wallet and
+ * its redeem pages, and the refer page.
  */
 public class home extends Form
 {
@@ -430,6 +431,21 @@ public class home extends Form
   VerticalArrangement Paytm_page;
   VerticalArrangement Recharge_page;
   VerticalArrangement Bank_page;
+  VerticalArrangement Paytm_amounts;
+  VerticalArrangement Bank_amounts;
+  VerticalArrangement Recharge_amounts;
+  Label Paytm_amount;
+  Label Bank_amount;
+  Label Recharge_amount;
+  TextBox Paytm_number;
+  TextBox Mobile_number;
+  TextBox Account_holder;
+  TextBox Account_number;
+  TextBox IFSC;
+  CheckBox Prepaid_radio_btn;
+  CheckBox Postpaid_Radio_Btn;
+  ListPicker operator;
+  ListPicker State;
   Label Coins_label;
   Label Notice;
   Label Refer_code;
@@ -437,6 +453,9 @@ public class home extends Form
   FirebaseDB Firebase_Database1;
   Clock Clock1;
   Web Web1;
+  Spreadsheet Spreadsheet1;
+  Spreadsheet Spreadsheet2;
+  Spreadsheet Spreadsheet3;
   Notifier Notifier1;
   ActivityStarter Activity_Starter1;
   Sharing Sharing1;
@@ -463,6 +482,41 @@ public class home extends Form
     Main_menu.Visible(page == null);
     if (page != null)
       page.Visible(true);
+  }
+
+  /** Shows one payout panel of the wallet and hides the other two. */
+  private void panel(VerticalArrangement shown)
+  {
+    for (VerticalArrangement panel : new VerticalArrangement[] {Paytm_amounts, Bank_amounts, Recharge_amounts})
+      panel.Visible(panel == shown);
+  }
+
+  /** Leads to a request page for an amount, when the coins cover it. */
+  private void redeem(int coins, VerticalArrangement page, Label amountLabel)
+  {
+    if (number(global("coins")) < coins)
+      Notifier1.ShowAlert("You need " + coins + " coins for this");
+    else
+    {
+      global("amount", coins);
+      amountLabel.Text(String.valueOf(coins));
+      open(page);
+    }
+  }
+
+  /** A saved request takes its coins and closes its page; one that failed keeps both. */
+  private void rowCreated(Object responseCode, TextBox... page)
+  {
+    if (Integer.valueOf(200).equals(responseCode))
+    {
+      Firebase_Database1.StoreValue("coins", number(global("coins")) - number(global("amount")));
+      Notifier1.ShowAlert("Your request is sent. You get paid within 48 hours");
+      for (TextBox box : page)
+        box.Text("");
+      open(null);
+    }
+    else
+      Notifier1.ShowAlert("Your request could not be sent. Try again");
   }
 
   public Object home$Initialize()
@@ -498,16 +552,22 @@ public class home extends Form
 
   public Object Paytm_1$Click()
   {
+    open(Wallet_page);
+    panel(Paytm_amounts);
     return Values.empty;
   }
 
   public Object Bank11$Click()
   {
+    open(Wallet_page);
+    panel(Bank_amounts);
     return Values.empty;
   }
 
   public Object Recharge$Click()
   {
+    open(Wallet_page);
+    panel(Recharge_amounts);
     return Values.empty;
   }
 
@@ -572,36 +632,57 @@ public class home extends Form
 
   public Object paytm_transfer_btn$Click()
   {
+    if (!Paytm_number.Text().matches("\\d{10}"))
+      Notifier1.ShowAlert("Enter your 10 digit Paytm number");
+    else
+      Spreadsheet1.CreateRow(Paytm_number.Text(), global("amount"));
     return Values.empty;
   }
 
   public Object Prepaid_radio_btn$Changed(Object arg1)
   {
+    // The plans work as radio buttons: checking one unchecks the other.
+    if (Boolean.TRUE.equals(arg1))
+      Postpaid_Radio_Btn.Checked(false);
     return Values.empty;
   }
 
   public Object Postpaid_Radio_Btn$Changed(Object arg1)
   {
+    if (Boolean.TRUE.equals(arg1))
+      Prepaid_radio_btn.Checked(false);
     return Values.empty;
   }
 
   public Object operator$AfterPicking(Object arg1)
   {
+    operator.Text(arg1.toString());
     return Values.empty;
   }
 
   public Object State$AfterPicking(Object arg1)
   {
+    State.Text(arg1.toString());
     return Values.empty;
   }
 
   public Object Mobile_Recharge_btn$Click()
   {
+    if (!Mobile_number.Text().matches("\\d{10}") || !(Prepaid_radio_btn.Checked() || Postpaid_Radio_Btn.Checked())
+      || operator.Selection().isEmpty() || State.Selection().isEmpty())
+      Notifier1.ShowAlert("Fill in your number, plan, operator and state");
+    else
+      Spreadsheet2.CreateRow(Mobile_number.Text(), Prepaid_radio_btn.Checked() ? "Prepaid" : "Postpaid", operator.Selection(),
+        State.Selection(), global("amount"));
     return Values.empty;
   }
 
   public Object Bank_Transfer_btn$Click()
   {
+    if (Account_holder.Text().isEmpty() || Account_number.Text().isEmpty() || IFSC.Text().length() != 11)
+      Notifier1.ShowAlert("Fill in the account holder, account number and IFSC code");
+    else
+      Spreadsheet3.CreateRow(Account_holder.Text(), Account_number.Text(), IFSC.Text(), global("amount"));
     return Values.empty;
   }
 
@@ -668,76 +749,91 @@ public class home extends Form
 
   public Object bank_1000$Click()
   {
+    redeem(1000, Bank_page, Bank_amount);
     return Values.empty;
   }
 
   public Object bank_2500$Click()
   {
+    redeem(2500, Bank_page, Bank_amount);
     return Values.empty;
   }
 
   public Object bank_5000$Click()
   {
+    redeem(5000, Bank_page, Bank_amount);
     return Values.empty;
   }
 
   public Object Recharge_2500$Click()
   {
+    redeem(2500, Recharge_page, Recharge_amount);
     return Values.empty;
   }
 
   public Object Recharge_6000$Click()
   {
+    redeem(6000, Recharge_page, Recharge_amount);
     return Values.empty;
   }
 
   public Object Recharge_7000$Click()
   {
+    redeem(7000, Recharge_page, Recharge_amount);
     return Values.empty;
   }
 
   public Object paytm10$Click()
   {
+    redeem(10, Paytm_page, Paytm_amount);
     return Values.empty;
   }
 
   public Object Paytm_25$Click()
   {
+    redeem(25, Paytm_page, Paytm_amount);
     return Values.empty;
   }
 
   public Object Paytm_50$Click()
   {
+    redeem(50, Paytm_page, Paytm_amount);
     return Values.empty;
   }
 
   public Object Paytm_100$Click()
   {
+    redeem(100, Paytm_page, Paytm_amount);
     return Values.empty;
   }
 
   public Object Paytm_250$Click()
   {
+    redeem(250, Paytm_page, Paytm_amount);
     return Values.empty;
   }
 
   public Object Paytm_1000$Click()
   {
+    redeem(1000, Paytm_page, Paytm_amount);
     return Values.empty;
   }
 
   public Object Paytm2$Click()
   {
+    panel(Paytm_amounts);
     return Values.empty;
   }
 
   public Object Bank2$Click()
   {
+    panel(Bank_amounts);
     return Values.empty;
   }
 
   public Object Recharge2$Click()
   {
+    panel(Recharge_amounts);
     return Values.empty;
   }
 
@@ -813,16 +909,19 @@ public class home extends Form
 
   public Object Spreadsheet1$RowCreated(Object arg1)
   {
+    rowCreated(arg1, Paytm_number);
     return Values.empty;
   }
 
   public Object Spreadsheet2$RowCreated(Object arg1)
   {
+    rowCreated(arg1, Mobile_number);
     return Values.empty;
   }
 
   public Object Spreadsheet3$RowCreated(Object arg1)
   {
+    rowCreated(arg1, Account_holder, Account_number, IFSC);
     return Values.empty;
   }
 

@@ -47,7 +47,12 @@ public class HomeTest
 
   private static File wallet()
   {
-    return new File(RuntimeEnvironment.getApplication().getFilesDir(), "wallet.json");
+    return file("wallet.json");
+  }
+
+  private static File file(String name)
+  {
+    return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
   }
 
   private static Object stored(String tag) throws Exception
@@ -294,5 +299,109 @@ public class HomeTest
     click("Invite_Freind");
     Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Use my refer code REF654321: " + home.STORE_PAGE));
+  }
+
+  @Test
+  public void aCardAndATabShowTheirPanel() throws Exception
+  {
+    start("{}");
+    click("Bank11");
+    assertTrue(screen.Wallet_page.Visible() && screen.Bank_amounts.Visible());
+    assertFalse(screen.Paytm_amounts.Visible() || screen.Recharge_amounts.Visible() || screen.Dashboard.Visible());
+    click("Recharge2");
+    assertTrue(screen.Recharge_amounts.Visible());
+    assertFalse(screen.Paytm_amounts.Visible() || screen.Bank_amounts.Visible());
+  }
+
+  @Test
+  public void anAmountNeedsTheCoins() throws Exception
+  {
+    start("{\"coins\": 20}");
+    click("Paytm_25");
+    assertEquals("You need 25 coins for this", ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.Paytm_page.Visible());
+    click("paytm10");
+    assertEquals("10", screen.Paytm_amount.Text());
+    assertTrue(screen.Paytm_page.Visible());
+    assertFalse(screen.Wallet_page.Visible());
+  }
+
+  /** Picks an element of a ListPicker through its chooser. */
+  private void pick(String picker, int element)
+  {
+    click(picker);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(element);
+  }
+
+  @Test
+  public void eachRequestChecksItsFieldsThenSavesARowAndTakesTheCoins() throws Exception
+  {
+    start("{\"coins\": 10000}");
+    click("paytm10");
+    screen.Paytm_number.Text("98765");
+    click("paytm_transfer_btn");
+    assertEquals("Enter your 10 digit Paytm number", ShadowToast.getTextOfLatestToast());
+    screen.Paytm_number.Text("9876543210");
+    click("paytm_transfer_btn");
+    assertEquals("[\"9876543210\",10]", Files.readAllLines(file("Paytm").toPath()).get(0));
+    assertEquals("Your request is sent. You get paid within 48 hours", ShadowToast.getTextOfLatestToast());
+    assertEquals("", screen.Paytm_number.Text());
+    assertTrue(screen.Dashboard.Visible() && !screen.Paytm_page.Visible());
+
+    click("Recharge_2500");
+    screen.Mobile_number.Text("9876543210");
+    click("Postpaid_Radio_Btn");
+    pick("operator", 1);
+    click("Mobile_Recharge_btn");
+    assertEquals("Fill in your number, plan, operator and state", ShadowToast.getTextOfLatestToast());
+    pick("State", 2);
+    click("Mobile_Recharge_btn");
+    assertEquals("[\"9876543210\",\"Postpaid\",\"Airtel\",\"Assam\",2500]", Files.readAllLines(file("Recharge").toPath()).get(0));
+
+    click("bank_1000");
+    screen.Account_holder.Text("Dinesh");
+    screen.Account_number.Text("123456789");
+    screen.IFSC.Text("SBIN00001");
+    click("Bank_Transfer_btn");
+    assertEquals("Fill in the account holder, account number and IFSC code", ShadowToast.getTextOfLatestToast());
+    screen.IFSC.Text("SBIN0000123");
+    click("Bank_Transfer_btn");
+    assertEquals("[\"Dinesh\",\"123456789\",\"SBIN0000123\",1000]", Files.readAllLines(file("Bank").toPath()).get(0));
+    assertEquals(6490, stored("coins"));
+    assertEquals("6490 coins", screen.Coins_label.Text());
+  }
+
+  @Test
+  public void thePlansExcludeEachOther() throws Exception
+  {
+    start("{}");
+    click("Prepaid_radio_btn");
+    click("Postpaid_Radio_Btn");
+    assertTrue(screen.Postpaid_Radio_Btn.Checked());
+    assertFalse(screen.Prepaid_radio_btn.Checked());
+  }
+
+  @Test
+  public void aPickedOperatorAndStateShow() throws Exception
+  {
+    start("{}");
+    pick("operator", 0);
+    pick("State", 5);
+    assertEquals("Jio", screen.operator.Text());
+    assertEquals("Delhi", screen.State.Text());
+  }
+
+  @Test
+  public void aRequestThatCouldNotBeSavedKeepsTheCoins() throws Exception
+  {
+    start("{\"coins\": 100}");
+    // A folder where the table's file should be: the row can't be written.
+    assertTrue(file("Paytm").mkdir());
+    click("Paytm_50");
+    screen.Paytm_number.Text("9876543210");
+    click("paytm_transfer_btn");
+    assertEquals("Your request could not be sent. Try again", ShadowToast.getTextOfLatestToast());
+    assertEquals(100, stored("coins"));
+    assertTrue(screen.Paytm_page.Visible());
   }
 }
