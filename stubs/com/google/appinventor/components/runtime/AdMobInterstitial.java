@@ -17,4 +17,13 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent
   {
     this.adUnitId = adUnitId;
   }
+
+  public void LoadAd()
+  {
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+
+  public void ShowInterstitialAd()
+  {
+  }
 }

@@ -129,6 +129,17 @@ public class Form extends Activity implements ComponentContainer
       .putExtra(START_VALUE, String.valueOf(startValue)));
   }
 
+  public Object getStartValue()
+  {
+    String startValue = getIntent().getStringExtra(START_VALUE);
+    return startValue == null ? "" : startValue;
+  }
+
+  public void closeScreen()
+  {
+    finish();
+  }
+
   /** Closes every screen of the app. */
   public void closeApplication()
   {

@@ -70,6 +70,17 @@ public class reward extends Form
     {92, "Firebase_DB2$DataChanged", 2},
   };
 
+  // The components that the handlers use; $define binds each to the component of its name.
+  Label Label1;
+  Label Label2;
+  Label Label6;
+  Button Button1;
+  Notifier Notifier1;
+  FirebaseDB Firebase_DB1;
+  AdMobInterstitial AdMob_Interstitial1;
+  FirebaseDB Firebase_DB2;
+  ActivityStarter Activity_Starter1;
+
   public reward()
   {
     reward$frame frame = new reward$frame();
@@ -79,51 +90,72 @@ public class reward extends Form
 
   public Object reward$BackPressed()
   {
+    closeScreen();
     return Values.empty;
   }
 
   public Object reward$Initialize()
   {
+    // The start value is the task that home opened this screen for.
+    Label1.Text(getStartValue().toString());
+    Firebase_DB2.GetValue(Label1.Text(), 5);
+    Firebase_DB1.GetValue("coins", 0);
+    AdMob_Interstitial1.LoadAd();
     return Values.empty;
   }
 
   public Object Label15$Click()
   {
+    closeScreen();
     return Values.empty;
   }
 
   public Object Button1$Click()
   {
+    // The claim takes one ad: the next needs the screen opened again.
+    Firebase_DB1.StoreValue("coins", number(global("coins")) + number(Label2.Text()));
+    Button1.Enabled(false);
+    Notifier1.ShowAlert("You earned " + Label2.Text() + " coins");
     return Values.empty;
   }
 
   public Object rateus$Click()
   {
+    Activity_Starter1.StartActivity();
     return Values.empty;
   }
 
   public Object Firebase_DB1$GotValue(Object tag, Object value)
   {
+    global("coins", value);
+    Label6.Text(value.toString());
     return Values.empty;
   }
 
   public Object Firebase_DB1$DataChanged(Object tag, Object value)
   {
+    if ("coins".equals(tag))
+      Firebase_DB1$GotValue(tag, value);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial1$AdLoaded()
   {
+    AdMob_Interstitial1.ShowInterstitialAd();
+    Button1.Enabled(true);
     return Values.empty;
   }
 
   public Object Firebase_DB2$GotValue(Object tag, Object value)
   {
+    Label2.Text(value.toString());
     return Values.empty;
   }
 
   public Object Firebase_DB2$DataChanged(Object tag, Object value)
   {
+    if (Label1.Text().equals(tag))
+      Firebase_DB2$GotValue(tag, value);
     return Values.empty;
   }
 

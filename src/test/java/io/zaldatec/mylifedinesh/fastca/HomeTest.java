@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.expr.ModuleMethod;
@@ -39,7 +40,7 @@ public class HomeTest
   private home screen;
 
   /** Starts home on a wallet bucket that holds the given JSON. */
-  private home start(String wallet) throws Exception
+  home start(String wallet) throws Exception
   {
     Files.write(wallet().toPath(), wallet.getBytes());
     return screen = Robolectric.setupActivity(home.class);
@@ -50,12 +51,12 @@ public class HomeTest
     return file("wallet.json");
   }
 
-  private static File file(String name)
+  static File file(String name)
   {
     return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
   }
 
-  private static Object stored(String tag) throws Exception
+  static Object stored(String tag) throws Exception
   {
     return new JSONObject(new String(Files.readAllBytes(wallet().toPath()))).get(tag);
   }
@@ -65,9 +66,9 @@ public class HomeTest
     return screen.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
-  private void click(String name)
+  static void click(Form screen, String name)
   {
-    ((AndroidViewComponent) component(name)).getView().performClick();
+    ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView().performClick();
   }
 
   /** Runs the main looper until the condition holds, for five seconds at most. */
@@ -175,10 +176,10 @@ public class HomeTest
   public void checkInAddsTheBonusOnceADay() throws Exception
   {
     start("{\"coins\": 5}");
-    click("Daily_Checkin");
+    click(screen, "Daily_Checkin");
     assertEquals("15 coins", screen.Coins_label.Text());
     assertEquals("You got 10 coins", ShadowToast.getTextOfLatestToast());
-    click("Daily_Checkin");
+    click(screen, "Daily_Checkin");
     assertEquals("You have checked in today. Come back tomorrow", ShadowToast.getTextOfLatestToast());
     assertEquals(15, stored("coins"));
   }
@@ -187,7 +188,7 @@ public class HomeTest
   public void aSpinAddsOneToTenCoins() throws Exception
   {
     start("{}");
-    click("Spin_earn");
+    click(screen, "Spin_earn");
     assertEquals("Spinning...", screen.Spin_earn.Text());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     int prize = (Integer) stored("coins");
@@ -201,7 +202,7 @@ public class HomeTest
   public void aTaskOpensRewardWithItsName() throws Exception
   {
     start("{}");
-    click("Read_earn");
+    click(screen, "Read_earn");
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(reward.class.getName(), opened.getComponent().getClassName());
     assertEquals("Read and earn", opened.getStringExtra("APP_INVENTOR_START"));
@@ -211,7 +212,7 @@ public class HomeTest
   public void backLeavesAPageThenTheApp() throws Exception
   {
     start("{}");
-    click("My_Wallet");
+    click(screen, "My_Wallet");
     screen.onBackPressed();
     assertFalse(screen.Wallet_page.Visible());
     assertTrue(screen.Dashboard.Visible());
@@ -225,11 +226,11 @@ public class HomeTest
   public void aboutAndPrivacyShowTheirDialogs() throws Exception
   {
     start("{}");
-    click("About_us");
+    click(screen, "About_us");
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("About us", shadowOf(dialog).getTitle());
     assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Earn coins with daily check-ins"));
-    click("Privacy");
+    click(screen, "Privacy");
     dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Privacy policy", shadowOf(dialog).getTitle());
     assertTrue(shadowOf(dialog).getMessage().toString().startsWith("We keep your coins"));
@@ -249,7 +250,7 @@ public class HomeTest
     };
     for (String[] link : links)
     {
-      click(link[0]);
+      click(screen, link[0]);
       Intent opened = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, opened.getAction());
       assertEquals(link[1], opened.getDataString());
@@ -260,7 +261,7 @@ public class HomeTest
   public void logoutClosesTheApp() throws Exception
   {
     start("{}");
-    click("Logout");
+    click(screen, "Logout");
     assertTrue(screen.isFinishing());
   }
 
@@ -268,11 +269,11 @@ public class HomeTest
   public void walletAndReferPagesOpen() throws Exception
   {
     start("{}");
-    click("Sidebar");
-    click("My_Wallet");
+    click(screen, "Sidebar");
+    click(screen, "My_Wallet");
     assertTrue(screen.Wallet_page.Visible());
     assertFalse(screen.Side_menu.Visible() || screen.Dashboard.Visible() || screen.Main_menu.Visible());
-    click("ReferEarn");
+    click(screen, "ReferEarn");
     assertTrue(screen.Refer_page.Visible());
     assertFalse(screen.Dashboard.Visible() || screen.Main_menu.Visible());
   }
@@ -283,11 +284,11 @@ public class HomeTest
     start("{\"refer_code\": \"REF654321\"}");
     ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
     screen.addToGlobalVarEnvironment(Symbol.valueOf("refer_code"), "");
-    click("Refer_code_and_copy_btn");
+    click(screen, "Refer_code_and_copy_btn");
     assertEquals("Your refer code is not ready yet", ShadowToast.getTextOfLatestToast());
     assertFalse(clipboard.hasPrimaryClip());
     screen.addToGlobalVarEnvironment(Symbol.valueOf("refer_code"), "REF654321");
-    click("Refer_code_and_copy_btn");
+    click(screen, "Refer_code_and_copy_btn");
     assertEquals("Refer code copied", ShadowToast.getTextOfLatestToast());
     assertEquals("REF654321", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
@@ -296,7 +297,7 @@ public class HomeTest
   public void inviteSharesTheReferCode() throws Exception
   {
     start("{\"refer_code\": \"REF654321\"}");
-    click("Invite_Freind");
+    click(screen, "Invite_Freind");
     Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Use my refer code REF654321: " + home.STORE_PAGE));
   }
@@ -305,10 +306,10 @@ public class HomeTest
   public void aCardAndATabShowTheirPanel() throws Exception
   {
     start("{}");
-    click("Bank11");
+    click(screen, "Bank11");
     assertTrue(screen.Wallet_page.Visible() && screen.Bank_amounts.Visible());
     assertFalse(screen.Paytm_amounts.Visible() || screen.Recharge_amounts.Visible() || screen.Dashboard.Visible());
-    click("Recharge2");
+    click(screen, "Recharge2");
     assertTrue(screen.Recharge_amounts.Visible());
     assertFalse(screen.Paytm_amounts.Visible() || screen.Bank_amounts.Visible());
   }
@@ -317,10 +318,10 @@ public class HomeTest
   public void anAmountNeedsTheCoins() throws Exception
   {
     start("{\"coins\": 20}");
-    click("Paytm_25");
+    click(screen, "Paytm_25");
     assertEquals("You need 25 coins for this", ShadowToast.getTextOfLatestToast());
     assertFalse(screen.Paytm_page.Visible());
-    click("paytm10");
+    click(screen, "paytm10");
     assertEquals("10", screen.Paytm_amount.Text());
     assertTrue(screen.Paytm_page.Visible());
     assertFalse(screen.Wallet_page.Visible());
@@ -329,7 +330,7 @@ public class HomeTest
   /** Picks an element of a ListPicker through its chooser. */
   private void pick(String picker, int element)
   {
-    click(picker);
+    click(screen, picker);
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(element);
   }
 
@@ -337,35 +338,35 @@ public class HomeTest
   public void eachRequestChecksItsFieldsThenSavesARowAndTakesTheCoins() throws Exception
   {
     start("{\"coins\": 10000}");
-    click("paytm10");
+    click(screen, "paytm10");
     screen.Paytm_number.Text("98765");
-    click("paytm_transfer_btn");
+    click(screen, "paytm_transfer_btn");
     assertEquals("Enter your 10 digit Paytm number", ShadowToast.getTextOfLatestToast());
     screen.Paytm_number.Text("9876543210");
-    click("paytm_transfer_btn");
+    click(screen, "paytm_transfer_btn");
     assertEquals("[\"9876543210\",10]", Files.readAllLines(file("Paytm").toPath()).get(0));
     assertEquals("Your request is sent. You get paid within 48 hours", ShadowToast.getTextOfLatestToast());
     assertEquals("", screen.Paytm_number.Text());
     assertTrue(screen.Dashboard.Visible() && !screen.Paytm_page.Visible());
 
-    click("Recharge_2500");
+    click(screen, "Recharge_2500");
     screen.Mobile_number.Text("9876543210");
-    click("Postpaid_Radio_Btn");
+    click(screen, "Postpaid_Radio_Btn");
     pick("operator", 1);
-    click("Mobile_Recharge_btn");
+    click(screen, "Mobile_Recharge_btn");
     assertEquals("Fill in your number, plan, operator and state", ShadowToast.getTextOfLatestToast());
     pick("State", 2);
-    click("Mobile_Recharge_btn");
+    click(screen, "Mobile_Recharge_btn");
     assertEquals("[\"9876543210\",\"Postpaid\",\"Airtel\",\"Assam\",2500]", Files.readAllLines(file("Recharge").toPath()).get(0));
 
-    click("bank_1000");
+    click(screen, "bank_1000");
     screen.Account_holder.Text("Dinesh");
     screen.Account_number.Text("123456789");
     screen.IFSC.Text("SBIN00001");
-    click("Bank_Transfer_btn");
+    click(screen, "Bank_Transfer_btn");
     assertEquals("Fill in the account holder, account number and IFSC code", ShadowToast.getTextOfLatestToast());
     screen.IFSC.Text("SBIN0000123");
-    click("Bank_Transfer_btn");
+    click(screen, "Bank_Transfer_btn");
     assertEquals("[\"Dinesh\",\"123456789\",\"SBIN0000123\",1000]", Files.readAllLines(file("Bank").toPath()).get(0));
     assertEquals(6490, stored("coins"));
     assertEquals("6490 coins", screen.Coins_label.Text());
@@ -375,8 +376,8 @@ public class HomeTest
   public void thePlansExcludeEachOther() throws Exception
   {
     start("{}");
-    click("Prepaid_radio_btn");
-    click("Postpaid_Radio_Btn");
+    click(screen, "Prepaid_radio_btn");
+    click(screen, "Postpaid_Radio_Btn");
     assertTrue(screen.Postpaid_Radio_Btn.Checked());
     assertFalse(screen.Prepaid_radio_btn.Checked());
   }
@@ -397,9 +398,9 @@ public class HomeTest
     start("{\"coins\": 100}");
     // A folder where the table's file should be: the row can't be written.
     assertTrue(file("Paytm").mkdir());
-    click("Paytm_50");
+    click(screen, "Paytm_50");
     screen.Paytm_number.Text("9876543210");
-    click("paytm_transfer_btn");
+    click(screen, "paytm_transfer_btn");
     assertEquals("Your request could not be sent. Try again", ShadowToast.getTextOfLatestToast());
     assertEquals(100, stored("coins"));
     assertTrue(screen.Paytm_page.Visible());
