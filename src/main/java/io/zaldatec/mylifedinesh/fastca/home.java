@@ -1,6 +1,20 @@
 package io.zaldatec.mylifedinesh.fastca;
 
-import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Clipboard;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Spreadsheet;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
 
 import gnu.mapping.Values;
 
@@ -505,13 +519,13 @@ public class home extends Form
   }
 
   /** A saved request takes its coins and closes its page; one that failed keeps both. */
-  private void rowCreated(Object responseCode, TextBox... page)
+  private void rowCreated(Object responseCode, TextBox... boxes)
   {
     if (Integer.valueOf(200).equals(responseCode))
     {
       Firebase_Database1.StoreValue("coins", number(global("coins")) - number(global("amount")));
       Notifier1.ShowAlert("Your request is sent. You get paid within 48 hours");
-      for (TextBox box : page)
+      for (TextBox box : boxes)
         box.Text("");
       open(null);
     }
@@ -543,10 +557,10 @@ public class home extends Form
   public Object Sidebar$Click()
   {
     // The menu takes the place of the dashboard while it shows.
-    boolean open = !Side_menu.Visible();
-    Side_menu.Visible(open);
-    Dashboard.Visible(!open);
-    Main_menu.Visible(!open);
+    boolean opening = !Side_menu.Visible();
+    Side_menu.Visible(opening);
+    Dashboard.Visible(!opening);
+    Main_menu.Visible(!opening);
     return Values.empty;
   }
 
@@ -639,30 +653,30 @@ public class home extends Form
     return Values.empty;
   }
 
-  public Object Prepaid_radio_btn$Changed(Object arg1)
+  public Object Prepaid_radio_btn$Changed(Object isChecked)
   {
     // The plans work as radio buttons: checking one unchecks the other.
-    if (Boolean.TRUE.equals(arg1))
+    if (Boolean.TRUE.equals(isChecked))
       Postpaid_Radio_Btn.Checked(false);
     return Values.empty;
   }
 
-  public Object Postpaid_Radio_Btn$Changed(Object arg1)
+  public Object Postpaid_Radio_Btn$Changed(Object isChecked)
   {
-    if (Boolean.TRUE.equals(arg1))
+    if (Boolean.TRUE.equals(isChecked))
       Prepaid_radio_btn.Checked(false);
     return Values.empty;
   }
 
-  public Object operator$AfterPicking(Object arg1)
+  public Object operator$AfterPicking(Object selection)
   {
-    operator.Text(arg1.toString());
+    operator.Text(selection.toString());
     return Values.empty;
   }
 
-  public Object State$AfterPicking(Object arg1)
+  public Object State$AfterPicking(Object selection)
   {
-    State.Text(arg1.toString());
+    State.Text(selection.toString());
     return Values.empty;
   }
 
@@ -907,21 +921,21 @@ public class home extends Form
     return Values.empty;
   }
 
-  public Object Spreadsheet1$RowCreated(Object arg1)
+  public Object Spreadsheet1$RowCreated(Object responseCode)
   {
-    rowCreated(arg1, Paytm_number);
+    rowCreated(responseCode, Paytm_number);
     return Values.empty;
   }
 
-  public Object Spreadsheet2$RowCreated(Object arg1)
+  public Object Spreadsheet2$RowCreated(Object responseCode)
   {
-    rowCreated(arg1, Mobile_number);
+    rowCreated(responseCode, Mobile_number);
     return Values.empty;
   }
 
-  public Object Spreadsheet3$RowCreated(Object arg1)
+  public Object Spreadsheet3$RowCreated(Object responseCode)
   {
-    rowCreated(arg1, Account_holder, Account_number, IFSC);
+    rowCreated(responseCode, Account_holder, Account_number, IFSC);
     return Values.empty;
   }
 

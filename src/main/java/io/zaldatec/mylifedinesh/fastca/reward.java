@@ -1,6 +1,12 @@
 package io.zaldatec.mylifedinesh.fastca;
 
-import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
 
 import gnu.mapping.Values;
 
