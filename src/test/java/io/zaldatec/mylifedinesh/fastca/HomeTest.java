@@ -294,12 +294,15 @@ public class HomeTest
   }
 
   @Test
-  public void inviteSharesTheReferCode() throws Exception
+  public void shareAndInviteSendTheStorePageAndInviteTheReferCode() throws Exception
   {
     start("{\"refer_code\": \"REF654321\"}");
-    click(screen, "Invite_Freind");
+    click(screen, "Share_app");
     Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Use my refer code REF654321: " + home.STORE_PAGE));
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("a recharge: " + home.STORE_PAGE));
+    click(screen, "Invite_Freind");
+    shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("Use my refer code REF654321: " + home.STORE_PAGE));
   }
 
   @Test
