@@ -556,11 +556,8 @@ public class home extends Form
 
   public Object Sidebar$Click()
   {
-    // The menu takes the place of the dashboard while it shows.
-    boolean opening = !Side_menu.Visible();
-    Side_menu.Visible(opening);
-    Dashboard.Visible(!opening);
-    Main_menu.Visible(!opening);
+    // The menu takes the place of whatever shows, and closing it leads back to the dashboard.
+    open(Side_menu.Visible() ? null : Side_menu);
     return Values.empty;
   }
 

@@ -105,6 +105,15 @@ public class HomeTest
     assertFalse(screen.Side_menu.Visible());
     assertTrue(screen.Dashboard.Visible());
     assertTrue(screen.Main_menu.Visible());
+    // From a page, the menu opens alone, and closing it hides the page.
+    click(screen, "Sidebar");
+    click(screen, "My_Wallet");
+    click(screen, "Sidebar");
+    assertTrue(screen.Side_menu.Visible());
+    assertFalse(screen.Wallet_page.Visible() || screen.Dashboard.Visible() || screen.Main_menu.Visible());
+    click(screen, "Sidebar");
+    assertTrue(screen.Dashboard.Visible() && screen.Main_menu.Visible());
+    assertFalse(screen.Side_menu.Visible() || screen.Wallet_page.Visible());
   }
 
   @Test
