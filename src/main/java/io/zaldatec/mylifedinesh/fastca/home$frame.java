@@ -2246,9 +2246,9 @@ public class home$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Requires the argument to be a home instance before it is accepted.
+      // Requires the argument to be the exception to report before it is accepted.
       case 13:
-        if (!(object instanceof home))
+        if (!(object instanceof Throwable))
             return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -2659,33 +2659,34 @@ public class home$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object1 instanceof home))
+        if (!(object1 instanceof Component))
             return -786431;
         callContext.value1 = object1;
         // A failure here returns the argument-2 code, one above the argument-1 code, so callers
         // can tell which argument failed.
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
             return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
             return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
             return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object1 instanceof home))
+        if (!(object1 instanceof Component))
             return -786431;
         // Each argument is stored only after its own check passes, so a rejected call leaves the
         // later values unset.
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
             return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
+        // Argument 3 is a flag, and any value is one.
+        if (!(1 != 0))
             return -786429;
         callContext.value3 = object3;
         if (!(1 != 0))

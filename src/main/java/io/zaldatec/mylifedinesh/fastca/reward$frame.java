@@ -523,7 +523,7 @@ public class reward$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof reward))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -765,35 +765,33 @@ public class reward$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof reward))
+        if (! (arg1 instanceof Component))
           return -786431;
         // value1 is already stored when a later test fails. Because a non-zero return means no
         // match, a partly filled ctx must not be used after such a return.
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof reward))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // Argument 3 is a flag, and any value is one.
         ctx.value3 = arg3;
-        // Argument 4 is stored without a test. This differs from selector 14, which requires a
-        // String in that position.
+        // Argument 4 is stored without a test; apply4 casts it and names it when it is no array.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

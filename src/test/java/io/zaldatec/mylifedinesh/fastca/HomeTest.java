@@ -117,13 +117,21 @@ public class HomeTest
   }
 
   @Test
-  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Exception
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Throwable
   {
     start("{}");
     assertFalse(screen.dispatchEvent(screen.Dashboard, "Sidebar", "Click", new Object[0]));
     assertFalse(screen.Side_menu.Visible());
     assertTrue(screen.dispatchEvent(screen.Sidebar, "Sidebar", "Click", new Object[0]));
     assertTrue(screen.Side_menu.Visible());
+    // The frame's own procedures take the same arguments as the screen's methods.
+    home$frame frame = new home$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4).applyN(screen.Sidebar, "Sidebar", "Click", new Object[0]));
+    assertFalse(screen.Side_menu.Visible());
+    new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).applyN(screen.Sidebar, "Click", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(frame, 13, "process-exception", 1).applyN(new RuntimeException("Handler failed"));
+    assertEquals("Handler failed", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -68,13 +71,18 @@ public class RewardTest
   }
 
   @Test
-  public void backAndLabel15CloseTheScreen() throws Exception
+  public void backAndLabel15CloseTheScreen() throws Throwable
   {
     reward screen = open("Watch_Video", "{}");
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
     screen = open("Watch_Video", "{}");
     click(screen, "Label15");
+    assertTrue(screen.isFinishing());
+    // The frame's dispatchEvent takes the same arguments as the screen's.
+    reward$frame frame = new reward$frame();
+    frame.$main = screen = open("Watch_Video", "{}");
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4).applyN(screen.lookupInFormEnvironment(Symbol.valueOf("Label15")), "Label15", "Click", new Object[0]));
     assertTrue(screen.isFinishing());
   }
 
