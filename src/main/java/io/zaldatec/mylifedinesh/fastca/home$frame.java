@@ -2686,8 +2686,6 @@ public class home$frame extends ModuleBody
             return -786430;
         callContext.value2 = object2;
         // Argument 3 is a flag, and any value is one.
-        if (!(1 != 0))
-            return -786429;
         callContext.value3 = object3;
         if (!(1 != 0))
             return -786428;
