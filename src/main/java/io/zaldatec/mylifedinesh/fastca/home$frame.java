@@ -34,7 +34,6 @@ public class home$frame extends ModuleBody
         // This selector returns no value of its own, so it gives back Values.empty, the runtime's
         // "no result".
         this.$main.$define();
-        // Returns Values.empty so the caller always receives a non-null object.
         return Values.empty;
       case 19:
         return home.lambda3();
@@ -2687,8 +2686,6 @@ public class home$frame extends ModuleBody
         callContext.value2 = object2;
         // Argument 3 is a flag, and any value is one.
         callContext.value3 = object3;
-        if (!(1 != 0))
-            return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
