@@ -444,17 +444,15 @@ public class reward$frame extends ModuleBody
       // default value.
       case 4:
       {
-        reward frm = this.$main;
         Symbol sym;
         try
         { sym = (Symbol)arg1; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "lookup-in-form-environment", 1, arg1); }
-        return frm.lookupInFormEnvironment(sym);
+        return $main.lookupInFormEnvironment(sym);
       }
       case 6:
       {
-        reward frm = this.$main;
         Symbol sym;
         try
         { sym = (Symbol)arg1; }
@@ -462,7 +460,7 @@ public class reward$frame extends ModuleBody
         { throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1); }
         // Converts the Java boolean into the Boolean.TRUE or Boolean.FALSE singletons that the
         // Scheme runtime expects.
-        if (frm.isBoundInFormEnvironment(sym))
+        if ($main.isBoundInFormEnvironment(sym))
           return Boolean.TRUE;
         else
           return Boolean.FALSE;
@@ -545,36 +543,33 @@ public class reward$frame extends ModuleBody
       {
       case 3:
       {
-        reward frm = this.$main;
         Symbol sym;
         try
         { sym = (Symbol)arg1; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "add-to-form-environment", 1, arg1); }
-        frm.addToFormEnvironment(sym, arg2);
+        $main.addToFormEnvironment(sym, arg2);
         return Values.empty;
       }
       // This two-argument form of selector 4 passes arg2 to lookupInFormEnvironment as the second
       // argument.
       case 4:
       {
-        reward frm = this.$main;
         Symbol sym;
         try
         { sym = (Symbol)arg1; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "lookup-in-form-environment", 1, arg1); }
-        return frm.lookupInFormEnvironment(sym, arg2);
+        return $main.lookupInFormEnvironment(sym, arg2);
       }
       case 7:
       {
-        reward frm = this.$main;
         Symbol sym;
         try
         { sym = (Symbol)arg1; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "add-to-global-var-environment", 1, arg1); }
-        frm.addToGlobalVarEnvironment(sym, arg2);
+        $main.addToGlobalVarEnvironment(sym, arg2);
         return Values.empty;
       }
       // Selectors 8 and 10 pass both arguments through unchecked and return no value.
@@ -684,22 +679,21 @@ public class reward$frame extends ModuleBody
       case 9:  $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 14:
       {
-        reward frm = this.$main;
-        Component obj;
+        Component component;
         try
-        { obj = (Component)arg1; }
+        { component = (Component)arg1; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "dispatchEvent", 1, arg1); }
         // The event name strings are cast one at a time, so an error report points at exactly one
         // argument position.
-        String str;
+        String componentName;
         try
-        { str = (String)arg2; }
+        { componentName = (String)arg2; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "dispatchEvent", 2, arg2); }
-        String str2;
+        String eventName;
         try
-        { str2 = (String)arg3; }
+        { eventName = (String)arg3; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "dispatchEvent", 3, arg3); }
         Object[] args;
@@ -709,35 +703,34 @@ public class reward$frame extends ModuleBody
         { throw new WrongType(ex, "dispatchEvent", 4, arg4); }
         // The boolean result of dispatchEvent is returned as the shared Boolean.TRUE or
         // Boolean.FALSE object.
-        if (frm.dispatchEvent(obj, str, str2, args))
+        if ($main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         else
           return Boolean.FALSE;
       }
       case 15:
       {
-        reward frm = this.$main;
-        Component obj;
+        Component component;
         try
-        { obj = (Component)arg1; }
+        { component = (Component)arg1; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "dispatchGenericEvent", 1, arg1); }
-        String str;
+        String eventName;
         try
-        { str = (String)arg2; }
+        { eventName = (String)arg2; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "dispatchGenericEvent", 2, arg2); }
         // Here only the Boolean.FALSE singleton counts as false. Any other object, including null
         // or a separately constructed false Boolean, becomes true. This follows the Scheme rule
         // that only #f is false.
-        boolean bool = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         { args = (Object[])arg4; }
         catch (ClassCastException ex)
         { throw new WrongType(ex, "dispatchGenericEvent", 4, arg4); }
         // dispatchGenericEvent returns nothing, so Values.empty is returned.
-        frm.dispatchGenericEvent(obj, str, bool, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
