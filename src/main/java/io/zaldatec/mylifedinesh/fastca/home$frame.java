@@ -2220,17 +2220,17 @@ public class home$frame extends ModuleBody
       // Only this selector and 6 check the argument type here, because their apply1 cases cast it
       // to Symbol.
       case 4:
-        // In the gnu.mapping match protocol, a negative result means no match. This value marks a
-        // wrong type for argument 1; the same base plus 2, 3 and 4 marks arguments 2 to 4.
+        // In the gnu.mapping match protocol, a negative result means no match. NO_MATCH_BAD_TYPE
+        // plus an argument's position marks that argument as having the wrong type.
         if (!(object instanceof Symbol))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
         if (!(object instanceof Symbol))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -2248,7 +2248,7 @@ public class home$frame extends ModuleBody
       // Requires the argument to be the exception to report before it is accepted.
       case 13:
         if (!(object instanceof Throwable))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -2465,7 +2465,7 @@ public class home$frame extends ModuleBody
       // Selectors 3, 4 and 7 require a Symbol first argument, because apply2 casts it.
       case 3:
         if (!(object1 instanceof Symbol))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         callContext.value1 = object1;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
@@ -2475,7 +2475,7 @@ public class home$frame extends ModuleBody
         return 0;
       case 4:
         if (!(object1 instanceof Symbol))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         callContext.value1 = object1;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
@@ -2483,7 +2483,7 @@ public class home$frame extends ModuleBody
         return 0;
       case 7:
         if (!(object1 instanceof Symbol))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         callContext.value1 = object1;
         callContext.value2 = object2;
         callContext.proc = moduleMethod;
@@ -2659,30 +2659,30 @@ public class home$frame extends ModuleBody
         return 0;
       case 14:
         if (!(object1 instanceof Component))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         callContext.value1 = object1;
         // A failure here returns the argument-2 code, one above the argument-1 code, so callers
         // can tell which argument failed.
         if (!(object2 instanceof String))
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
         callContext.value3 = object3;
         if (!(object4 instanceof Object[]))
-            return -786428;
+            return NO_MATCH_BAD_TYPE + 4;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
         if (!(object1 instanceof Component))
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         // Each argument is stored only after its own check passes, so a rejected call leaves the
         // later values unset.
         callContext.value1 = object1;
         if (!(object2 instanceof String))
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
         callContext.value2 = object2;
         // Argument 3 is a flag, and any value is one.
         callContext.value3 = object3;

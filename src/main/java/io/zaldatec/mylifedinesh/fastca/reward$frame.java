@@ -473,9 +473,9 @@ public class reward$frame extends ModuleBody
   }
 
   /**
-   * Checks one-argument calls before apply1 runs. A selector that checks a type returns -786431
-   * when argument 1 fails the test. If the test passes, the argument is stored in value1 and pc is
-   * set to 1, the argument count.
+   * Checks one-argument calls before apply1 runs. A selector that checks a type returns
+   * NO_MATCH_BAD_TYPE + 1 when argument 1 fails the test. If the test passes, the argument is
+   * stored in value1 and pc is set to 1, the argument count.
    */
   @Override
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
@@ -496,7 +496,7 @@ public class reward$frame extends ModuleBody
       // apply1 is reached.
       case 4:
         if (! (arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         // The argument must be stored in ctx before ctx.proc and ctx.pc are set, because apply
         // later reads it back from value1.
         ctx.value1 = arg1;
@@ -505,7 +505,7 @@ public class reward$frame extends ModuleBody
         return 0;
       case 6:
         if (! (arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -522,7 +522,7 @@ public class reward$frame extends ModuleBody
         return 0;
       case 13:
         if (! (arg1 instanceof Throwable))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -597,7 +597,7 @@ public class reward$frame extends ModuleBody
         // The rejection code names argument 1, so it matches the position used by WrongType in
         // apply2.
         if (! (arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -605,7 +605,7 @@ public class reward$frame extends ModuleBody
         return 0;
       case 4:
         if (! (arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -613,7 +613,7 @@ public class reward$frame extends ModuleBody
         return 0;
       case 7:
         if (! (arg1 instanceof Symbol))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -739,8 +739,8 @@ public class reward$frame extends ModuleBody
 
   /**
    * Checks four-argument calls. Arguments are tested and stored one at a time. The codes run
-   * -786431, -786430, -786429 and -786428 for positions 1 to 4, so the code identifies the first
-   * argument that failed.
+   * from NO_MATCH_BAD_TYPE + 1 to NO_MATCH_BAD_TYPE + 4 for positions 1 to 4, so the code
+   * identifies the first argument that failed.
    */
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
@@ -759,28 +759,28 @@ public class reward$frame extends ModuleBody
         return 0;
       case 14:
         if (! (arg1 instanceof Component))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         // value1 is already stored when a later test fails. Because a non-zero return means no
         // match, a partly filled ctx must not be used after such a return.
         ctx.value1 = arg1;
         if (! (arg2 instanceof String))
-          return -786430;
+          return NO_MATCH_BAD_TYPE + 2;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
-          return -786429;
+          return NO_MATCH_BAD_TYPE + 3;
         ctx.value3 = arg3;
         if (! (arg4 instanceof Object[]))
-          return -786428;
+          return NO_MATCH_BAD_TYPE + 4;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
         if (! (arg1 instanceof Component))
-          return -786431;
+          return NO_MATCH_BAD_TYPE + 1;
         ctx.value1 = arg1;
         if (! (arg2 instanceof String))
-          return -786430;
+          return NO_MATCH_BAD_TYPE + 2;
         ctx.value2 = arg2;
         // Argument 3 is a flag, and any value is one.
         ctx.value3 = arg3;
